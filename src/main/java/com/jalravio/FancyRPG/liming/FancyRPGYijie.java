@@ -6,7 +6,9 @@ import android.os.PowerManager;
 import android.view.KeyEvent;
 import android.widget.Toast;
 
+import com.jalravio.FancyRPG.CrashlyticsUtil;
 import com.jalravio.FancyRPG.LocalNotification;
+import com.jalravio.FancyRPG.MyUncaughtExceptionHandler;
 import com.jalravio.FancyRPG.Utility;
 import com.belsanex.cn.ganga.base.SFActionCallback;
 import com.belsanex.cn.ganga.base.SFNativeAdapter;
@@ -36,6 +38,7 @@ public class FancyRPGYijie extends Cocos2dxActivity {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
+        Thread.setDefaultUncaughtExceptionHandler(new MyUncaughtExceptionHandler());
         // SDK callbacks are posted to the GL thread so they run alongside the Cocos2d-x engine
         // code instead of on the UI thread.
         SFNativeAdapter.init_listener(this, new SFActionCallback() {
@@ -46,6 +49,7 @@ public class FancyRPGYijie extends Cocos2dxActivity {
         });
         SFOnlineHelper.onCreate(this);
         Utility.initialize(this);
+        CrashlyticsUtil.init(this);
         ZYWebView.setActivity(this);
         LocalNotification.initialize(getApplicationContext());
         processNotificationUserInfo();
