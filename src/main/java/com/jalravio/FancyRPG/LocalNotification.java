@@ -52,8 +52,8 @@ public class LocalNotification
 
         Intent notificationIntent = new Intent();
 
-        // Only a class name is given, so tapping resolves to that name within this package.
-        notificationIntent.setClassName(mAppContext, "SplashActivity");
+        // Tapping opens SplashActivity of this app's package.
+        notificationIntent.setClassName(mAppContext, mAppContext.getPackageName() + ".SplashActivity");
 
 
         // Request code 0 is reused for every notification, so all of them share the same

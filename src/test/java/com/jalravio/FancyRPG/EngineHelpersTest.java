@@ -3,6 +3,7 @@ package com.jalravio.FancyRPG;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -39,6 +40,8 @@ public class EngineHelpersTest {
         assertEquals(1700000L, first.when);
         assertEquals("Boss awake", second.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
         assertEquals(1800000L, second.when);
+        assertNotNull(activity.getPackageManager().resolveActivity(
+                shadowOf(first.contentIntent).getSavedIntent(), 0));
 
         LocalNotification.clearAllNotification();
         assertEquals(0, manager.size());
