@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.belsanex.cn.ganga.base.IExtend;
-import com.belsanex.cn.ganga.guopan.a.c;
+import com.belsanex.cn.ganga.guopan.a.RoleInfo;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -21,41 +21,40 @@ public final class GuopanExtend implements IExtend {
     }
 
     /**
-     * Reads a JSON string into a c. Keys that are absent leave their field unset. Malformed JSON
-     * gives null. The argument must be a String, or the cast throws.
+     * Reads a JSON string into a RoleInfo. Keys that are absent leave their field unset.
+     * Malformed JSON gives null. The argument must be a String, or the cast throws.
      */
-    public static c parseRoleInfo(Object obj) {
+    public static RoleInfo parseRoleInfo(Object obj) {
         try {
             JSONObject jSONObject = new JSONObject((String) obj);
-            c cVar = new c();
+            RoleInfo roleInfo = new RoleInfo();
             if (jSONObject.has("roleId")) {
-                cVar.a = jSONObject.getString("roleId");
+                roleInfo.roleId = jSONObject.getString("roleId");
             }
             if (jSONObject.has("roleName")) {
-                cVar.b = jSONObject.getString("roleName");
+                roleInfo.roleName = jSONObject.getString("roleName");
             }
             if (jSONObject.has("roleLevel")) {
-                cVar.c = jSONObject.getString("roleLevel");
+                roleInfo.roleLevel = jSONObject.getString("roleLevel");
             }
             if (jSONObject.has("zoneId")) {
-                cVar.d = jSONObject.getString("zoneId");
+                roleInfo.zoneId = jSONObject.getString("zoneId");
             }
             if (jSONObject.has("zoneName")) {
-                cVar.e = jSONObject.getString("zoneName");
+                roleInfo.zoneName = jSONObject.getString("zoneName");
             }
             if (jSONObject.has("vip")) {
-                cVar.g = jSONObject.getString("vip");
+                roleInfo.vip = jSONObject.getString("vip");
             }
             if (jSONObject.has("balance")) {
-                // "balance" goes to field f and "vip" goes to g, so these two keys are not in
-                // field order.
-                cVar.f = jSONObject.getString("balance");
+                // "balance" is read after "vip", though its field comes first in RoleInfo.
+                roleInfo.balance = jSONObject.getString("balance");
             }
             if (jSONObject.has("partyName")) {
-                cVar.h = jSONObject.getString("partyName");
-                return cVar;
+                roleInfo.partyName = jSONObject.getString("partyName");
+                return roleInfo;
             }
-            return cVar;
+            return roleInfo;
         } catch (JSONException e) {
             e.printStackTrace();
             return null;

@@ -2,8 +2,8 @@ package com.belsanex.cn.ganga.guopan.stub;
 
 import com.flamingo.sdk.access.GPApiFactory;
 import com.flamingo.sdk.access.GPSDKPlayerInfo;
-import com.belsanex.cn.ganga.guopan.a.a;
-import com.belsanex.cn.ganga.guopan.a.c;
+import com.belsanex.cn.ganga.guopan.a.CurrentRole;
+import com.belsanex.cn.ganga.guopan.a.RoleInfo;
 
 /**
  * Uploads role data passed as separate strings. Only roleId, roleName, roleLevel, zoneId and
@@ -28,25 +28,25 @@ final class RoleDataUploader implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        c cVar = new c();
-        cVar.a = this.roleId;
-        cVar.b = this.roleName;
-        cVar.c = this.roleLevel;
-        cVar.d = this.zoneId;
-        cVar.e = this.zoneName;
-        // a.b() runs before a.a(cVar). PlayerDataUploader keeps the same order.
-        a.b();
-        a.a(cVar);
+        RoleInfo roleInfo = new RoleInfo();
+        roleInfo.roleId = this.roleId;
+        roleInfo.roleName = this.roleName;
+        roleInfo.roleLevel = this.roleLevel;
+        roleInfo.zoneId = this.zoneId;
+        roleInfo.zoneName = this.zoneName;
+        // CurrentRole.clear() runs before CurrentRole.set. PlayerDataUploader keeps the same order.
+        CurrentRole.clear();
+        CurrentRole.set(roleInfo);
         GPSDKPlayerInfo gPSDKPlayerInfo = new GPSDKPlayerInfo();
-        gPSDKPlayerInfo.mGameLevel = cVar.c;
-        gPSDKPlayerInfo.mPlayerId = cVar.a;
-        gPSDKPlayerInfo.mPlayerNickName = cVar.b;
-        gPSDKPlayerInfo.mServerId = cVar.d;
-        gPSDKPlayerInfo.mServerName = cVar.e;
-        // cVar.f, g and h are never assigned in this method.
-        gPSDKPlayerInfo.mBalance = Float.valueOf(cVar.f);
-        gPSDKPlayerInfo.mGameVipLevel = cVar.g;
-        gPSDKPlayerInfo.mPartyName = cVar.h;
+        gPSDKPlayerInfo.mGameLevel = roleInfo.roleLevel;
+        gPSDKPlayerInfo.mPlayerId = roleInfo.roleId;
+        gPSDKPlayerInfo.mPlayerNickName = roleInfo.roleName;
+        gPSDKPlayerInfo.mServerId = roleInfo.zoneId;
+        gPSDKPlayerInfo.mServerName = roleInfo.zoneName;
+        // balance, vip and partyName are never assigned in this method.
+        gPSDKPlayerInfo.mBalance = Float.valueOf(roleInfo.balance);
+        gPSDKPlayerInfo.mGameVipLevel = roleInfo.vip;
+        gPSDKPlayerInfo.mPartyName = roleInfo.partyName;
         // Type 100 marks this upload path. PlayerDataUploader uses 102 for create and 101 for
         // level-up.
         gPSDKPlayerInfo.mType = 100;
