@@ -57,7 +57,7 @@ public final class GuopanActivityStub implements IActivityStub {
     public final void onCreate(Activity activity) {
         // Work is posted to run 50 ms later on this thread's looper. A Handler built this way
         // needs a thread that has a Looper.
-        new Handler().postDelayed(new d(this, activity), 50L);
+        new Handler().postDelayed(new InitStarter(this, activity), 50L);
     }
 
     /**

@@ -6,21 +6,21 @@ import com.flamingo.sdk.access.GPUploadPlayerInfoResult;
 import com.flamingo.sdk.access.IGPUploadPlayerInfoObsv;
 
 /**
- * Logs whether the role upload succeeded.
+ * Logs whether the createrole upload succeeded.
  */
-final class n implements IGPUploadPlayerInfoObsv {
-    private RoleDataUploader uploader;
+final class CreateRoleUploadObserver implements IGPUploadPlayerInfoObsv {
+    private PlayerDataUploader uploader;
 
-    n(RoleDataUploader uploader) {
+    CreateRoleUploadObserver(PlayerDataUploader uploader) {
         this.uploader = uploader;
     }
 
     @Override // com.flamingo.sdk.access.IGPUploadPlayerInfoObsv
     public final void onUploadFinish(GPUploadPlayerInfoResult gPUploadPlayerInfoResult) {
         if (gPUploadPlayerInfoResult.mResultCode == 0) {
-            Log.e("guopan", "role upload success");
+            Log.e("guopan", "createrole upload success");
         } else {
-            Log.e("guopan", "role upload fail");
+            Log.e("guopan", "createrole upload fail");
         }
     }
 }

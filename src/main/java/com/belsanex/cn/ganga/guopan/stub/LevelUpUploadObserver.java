@@ -6,21 +6,21 @@ import com.flamingo.sdk.access.GPUploadPlayerInfoResult;
 import com.flamingo.sdk.access.IGPUploadPlayerInfoObsv;
 
 /**
- * Logs whether the createrole upload succeeded.
+ * Logs whether the levelup upload succeeded.
  */
-final class p implements IGPUploadPlayerInfoObsv {
+final class LevelUpUploadObserver implements IGPUploadPlayerInfoObsv {
     private PlayerDataUploader uploader;
 
-    p(PlayerDataUploader uploader) {
+    LevelUpUploadObserver(PlayerDataUploader uploader) {
         this.uploader = uploader;
     }
 
     @Override // com.flamingo.sdk.access.IGPUploadPlayerInfoObsv
     public final void onUploadFinish(GPUploadPlayerInfoResult gPUploadPlayerInfoResult) {
         if (gPUploadPlayerInfoResult.mResultCode == 0) {
-            Log.e("guopan", "createrole upload success");
+            Log.e("guopan", "levelup upload success");
         } else {
-            Log.e("guopan", "createrole upload fail");
+            Log.e("guopan", "levelup upload fail");
         }
     }
 }

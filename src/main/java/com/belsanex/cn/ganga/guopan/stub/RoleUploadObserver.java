@@ -6,21 +6,21 @@ import com.flamingo.sdk.access.GPUploadPlayerInfoResult;
 import com.flamingo.sdk.access.IGPUploadPlayerInfoObsv;
 
 /**
- * Logs whether the levelup upload succeeded.
+ * Logs whether the role upload succeeded.
  */
-final class q implements IGPUploadPlayerInfoObsv {
-    private PlayerDataUploader uploader;
+final class RoleUploadObserver implements IGPUploadPlayerInfoObsv {
+    private RoleDataUploader uploader;
 
-    q(PlayerDataUploader uploader) {
+    RoleUploadObserver(RoleDataUploader uploader) {
         this.uploader = uploader;
     }
 
     @Override // com.flamingo.sdk.access.IGPUploadPlayerInfoObsv
     public final void onUploadFinish(GPUploadPlayerInfoResult gPUploadPlayerInfoResult) {
         if (gPUploadPlayerInfoResult.mResultCode == 0) {
-            Log.e("guopan", "levelup upload success");
+            Log.e("guopan", "role upload success");
         } else {
-            Log.e("guopan", "levelup upload fail");
+            Log.e("guopan", "role upload fail");
         }
     }
 }

@@ -7,13 +7,13 @@ import com.flamingo.sdk.access.GPApiFactory;
 /**
  * Keeps the activity on the stub, then starts the SDK's init.
  */
-final class d implements Runnable {
+final class InitStarter implements Runnable {
     private static final String APP_ID = "YOUR_GUOPAN_APP_ID";
     private static final String APP_KEY = "YOUR_GUOPAN_APP_KEY";
     private final Activity activity;
     private final GuopanActivityStub stub;
 
-    d(GuopanActivityStub guopanActivityStub, Activity activity) {
+    InitStarter(GuopanActivityStub guopanActivityStub, Activity activity) {
         this.stub = guopanActivityStub;
         this.activity = activity;
     }
