@@ -63,11 +63,11 @@ public class FancyRPGYijie extends Cocos2dxActivity {
     }
 
     @Override
-    public boolean onKeyDown(int i, KeyEvent keyEvent) {
+    public boolean onKeyDown(int keyCode, KeyEvent keyEvent) {
         // Only the Back key (code 4) on key-down (action 0) is handled here. Every other key and
         // action goes to the default handler.
-        if (i != 4 || keyEvent.getAction() != 0) {
-            return super.onKeyDown(i, keyEvent);
+        if (keyCode != 4 || keyEvent.getAction() != 0) {
+            return super.onKeyDown(keyCode, keyEvent);
         }
         // Back must be pressed twice within two seconds to quit
         if (System.currentTimeMillis() - this.exitTime > 2000) {

@@ -11,7 +11,7 @@ public interface IActivityStub {
 
     void applicationDestroy(Activity activity);
 
-    void onActivityResult(Activity activity, int i, int i2, Intent intent);
+    void onActivityResult(Activity activity, int requestCode, int resultCode, Intent intent);
 
     void onCreate(Activity activity);
 

@@ -6,7 +6,7 @@ import android.content.Context;
  * A channel's upload of game and role data.
  */
 public interface IExtend {
-    void setData(Context context, String str, Object obj);
+    void setData(Context context, String event, Object data);
 
-    void setRoleData(Context context, String str, String str2, String str3, String str4, String str5);
+    void setRoleData(Context context, String roleId, String roleName, String roleLevel, String zoneId, String zoneName);
 }

@@ -49,8 +49,8 @@ public final class GuopanActivityStub implements IActivityStub {
     }
 
     @Override // com.belsanex.cn.ganga.base.IActivityStub
-    public final void onActivityResult(Activity activity, int i, int i2, Intent intent) {
-        GPApiFactory.getGPApi().onActivityResult(activity, i, i2, intent);
+    public final void onActivityResult(Activity activity, int requestCode, int resultCode, Intent intent) {
+        GPApiFactory.getGPApi().onActivityResult(activity, requestCode, resultCode, intent);
     }
 
     @Override // com.belsanex.cn.ganga.base.IActivityStub

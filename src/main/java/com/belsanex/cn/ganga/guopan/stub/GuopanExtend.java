@@ -11,13 +11,13 @@ import org.json.JSONObject;
 
 public final class GuopanExtend implements IExtend {
     @Override // com.belsanex.cn.ganga.base.IExtend
-    public final void setData(Context context, String str, Object obj) {
-        ((Activity) context).runOnUiThread(new PlayerDataUploader(this, str, obj));
+    public final void setData(Context context, String event, Object data) {
+        ((Activity) context).runOnUiThread(new PlayerDataUploader(this, event, data));
     }
 
     @Override // com.belsanex.cn.ganga.base.IExtend
-    public final void setRoleData(Context context, String str, String str2, String str3, String str4, String str5) {
-        ((Activity) context).runOnUiThread(new RoleDataUploader(this, str, str2, str3, str4, str5));
+    public final void setRoleData(Context context, String roleId, String roleName, String roleLevel, String zoneId, String zoneName) {
+        ((Activity) context).runOnUiThread(new RoleDataUploader(this, roleId, roleName, roleLevel, zoneId, zoneName));
     }
 
     /**

@@ -14,10 +14,10 @@ final class PlayerDataUploader implements Runnable {
     private final String event;
     private GuopanExtend owner;
 
-    PlayerDataUploader(GuopanExtend guopanExtend, String str, Object obj) {
+    PlayerDataUploader(GuopanExtend guopanExtend, String event, Object data) {
         this.owner = guopanExtend;
-        this.event = str;
-        this.data = obj;
+        this.event = event;
+        this.data = data;
     }
 
     @Override // java.lang.Runnable

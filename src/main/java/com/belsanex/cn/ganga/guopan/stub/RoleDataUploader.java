@@ -17,13 +17,13 @@ final class RoleDataUploader implements Runnable {
     private final String zoneId;
     private final String zoneName;
 
-    RoleDataUploader(GuopanExtend guopanExtend, String str, String str2, String str3, String str4, String str5) {
+    RoleDataUploader(GuopanExtend guopanExtend, String roleId, String roleName, String roleLevel, String zoneId, String zoneName) {
         this.owner = guopanExtend;
-        this.roleId = str;
-        this.roleName = str2;
-        this.roleLevel = str3;
-        this.zoneId = str4;
-        this.zoneName = str5;
+        this.roleId = roleId;
+        this.roleName = roleName;
+        this.roleLevel = roleLevel;
+        this.zoneId = zoneId;
+        this.zoneName = zoneName;
     }
 
     @Override // java.lang.Runnable
