@@ -67,7 +67,7 @@ public class Utility {
 		Cocos2dxGLSurfaceView.getInstance().swap();
 	}
 	public static String getRemoteNotificationToken() {
-		SharedPreferences userDefault = _context.getSharedPreferences("fancyrpg", 0);
+		SharedPreferences userDefault = _context.getSharedPreferences("fancyrpg", Context.MODE_PRIVATE);
 		// Returns an empty string when no token has been saved.
 		return userDefault.getString("_remoteNotificationToken", "");
 	}
@@ -76,7 +76,7 @@ public class Utility {
 	 * first use.
 	 */
 	protected static String getUUIDWith( Context context, String strKey ) {
-		SharedPreferences prefs = context.getSharedPreferences(PREFS_FILE, 0);
+		SharedPreferences prefs = context.getSharedPreferences(PREFS_FILE, Context.MODE_PRIVATE);
 		String uniqueID = prefs.getString(strKey, null);
 		
 		if (uniqueID == null) {

@@ -66,7 +66,7 @@ public class FancyRPGYijie extends Cocos2dxActivity {
     public boolean onKeyDown(int keyCode, KeyEvent keyEvent) {
         // Only the Back key (code 4) on key-down (action 0) is handled here. Every other key and
         // action goes to the default handler.
-        if (keyCode != 4 || keyEvent.getAction() != 0) {
+        if (keyCode != KeyEvent.KEYCODE_BACK || keyEvent.getAction() != KeyEvent.ACTION_DOWN) {
             return super.onKeyDown(keyCode, keyEvent);
         }
         // Back must be pressed twice within two seconds to quit
