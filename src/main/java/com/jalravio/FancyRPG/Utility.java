@@ -38,8 +38,7 @@ public class Utility {
 	}
 
     public static boolean enterAuxiliaryContext(){
-        boolean bRet = true;
-		return bRet;
+		return true;
     }
 
     public static void leaveAuxiliaryContext(){
@@ -80,7 +79,7 @@ public class Utility {
 		String uniqueID = prefs.getString(strKey, null);
 		
 		if (uniqueID == null) {
-			String SerialNum = new String( "uuid_" );
+			String SerialNum = "uuid_";
 		    SerialNum += UUID.randomUUID().toString();
 			SharedPreferences.Editor prefsEditor = prefs.edit();
 			prefsEditor.putString(strKey, SerialNum);

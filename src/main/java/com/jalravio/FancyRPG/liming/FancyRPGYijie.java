@@ -44,7 +44,7 @@ public class FancyRPGYijie extends Cocos2dxActivity {
         SFNativeAdapter.init_listener(this, new SFActionCallback() {
             @Override
             public void callback(Runnable runnable) {
-                FancyRPGYijie.this.runOnGLThread(runnable);
+                runOnGLThread(runnable);
             }
         });
         SFOnlineHelper.onCreate(this);

@@ -31,7 +31,7 @@ public final class GuopanActivityStub implements IActivityStub {
                 return true;
             }
         } catch (Exception unused) {
-            Log.w("guopan", String.valueOf(IUtils.bytesToString(requiredClassBytes)) + " not found");
+            Log.w("guopan", IUtils.bytesToString(requiredClassBytes) + " not found");
         }
         return false;
     }

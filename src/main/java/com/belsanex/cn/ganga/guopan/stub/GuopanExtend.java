@@ -52,7 +52,6 @@ public final class GuopanExtend implements IExtend {
             }
             if (jSONObject.has("partyName")) {
                 roleInfo.partyName = jSONObject.getString("partyName");
-                return roleInfo;
             }
             return roleInfo;
         } catch (JSONException e) {

@@ -27,7 +27,6 @@ final class InitObserver implements IGPSDKInitObsv {
                 if (GuopanActivityStub.hasRequiredClass(this.stub.activity) && InitListenerFactory.getInitListener() != null) {
                     Log.e("guopan", "init success1");
                     InitListenerFactory.getInitListener().onResponse("success", "");
-                    return;
                 }
                 return;
             case 1:
