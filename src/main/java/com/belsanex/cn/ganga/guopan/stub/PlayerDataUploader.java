@@ -40,7 +40,7 @@ final class PlayerDataUploader implements Runnable {
             gPSDKPlayerInfo.mGameVipLevel = parseRoleInfo2.vip;
             gPSDKPlayerInfo.mPartyName = parseRoleInfo2.partyName;
             gPSDKPlayerInfo.mType = 102;
-            GPApiFactory.getGPApi().uploadPlayerInfo(gPSDKPlayerInfo, new CreateRoleUploadObserver(this));
+            GPApiFactory.getGPApi().uploadPlayerInfo(gPSDKPlayerInfo, new UploadObserver("createrole"));
         }
         // The "levelup" event is sent with mType 101. Both checks are independent, and an event
         // matching neither does nothing.
@@ -57,7 +57,7 @@ final class PlayerDataUploader implements Runnable {
             gPSDKPlayerInfo2.mGameVipLevel = parseRoleInfo.vip;
             gPSDKPlayerInfo2.mPartyName = parseRoleInfo.partyName;
             gPSDKPlayerInfo2.mType = 101;
-            GPApiFactory.getGPApi().uploadPlayerInfo(gPSDKPlayerInfo2, new LevelUpUploadObserver(this));
+            GPApiFactory.getGPApi().uploadPlayerInfo(gPSDKPlayerInfo2, new UploadObserver("levelup"));
         }
     }
 }

@@ -50,6 +50,6 @@ final class RoleDataUploader implements Runnable {
         // Type 100 marks this upload path. PlayerDataUploader uses 102 for create and 101 for
         // level-up.
         gPSDKPlayerInfo.mType = 100;
-        GPApiFactory.getGPApi().uploadPlayerInfo(gPSDKPlayerInfo, new RoleUploadObserver(this));
+        GPApiFactory.getGPApi().uploadPlayerInfo(gPSDKPlayerInfo, new UploadObserver("role"));
     }
 }

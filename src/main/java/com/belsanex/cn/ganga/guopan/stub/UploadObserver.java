@@ -6,21 +6,21 @@ import com.flamingo.sdk.access.GPUploadPlayerInfoResult;
 import com.flamingo.sdk.access.IGPUploadPlayerInfoObsv;
 
 /**
- * Logs whether the createrole upload succeeded.
+ * Logs whether the upload that the label names succeeded.
  */
-final class CreateRoleUploadObserver implements IGPUploadPlayerInfoObsv {
-    private PlayerDataUploader uploader;
+final class UploadObserver implements IGPUploadPlayerInfoObsv {
+    private final String label;
 
-    CreateRoleUploadObserver(PlayerDataUploader uploader) {
-        this.uploader = uploader;
+    UploadObserver(String label) {
+        this.label = label;
     }
 
     @Override // com.flamingo.sdk.access.IGPUploadPlayerInfoObsv
     public final void onUploadFinish(GPUploadPlayerInfoResult gPUploadPlayerInfoResult) {
         if (gPUploadPlayerInfoResult.mResultCode == 0) {
-            Log.e("guopan", "createrole upload success");
+            Log.e("guopan", this.label + " upload success");
         } else {
-            Log.e("guopan", "createrole upload fail");
+            Log.e("guopan", this.label + " upload fail");
         }
     }
 }
